@@ -2,7 +2,7 @@ package com.org.opensky.weipin.android.task;
 
 import android.os.AsyncTask;
 
-import com.org.opensky.weipin.android.MyInterface.OnAsyncLoadListener;
+import com.org.opensky.weipin.android.util.OnAsyncLoadListener;
 
 /**
  * Runs a listener's work off the UI thread: onPrepareListener before, onStartListener in the

@@ -1,0 +1,8 @@
+package com.org.opensky.weipin.android.bean;
+
+/**
+ * What JsonForData.jsonToBean returns.
+ */
+public class ResultBean
+{
+}
