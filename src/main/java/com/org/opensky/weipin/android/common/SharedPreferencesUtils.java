@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.belletra.activity.application.CommonApplication;
+import com.org.opensky.weipin.android.util.ConstValues;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +48,7 @@ public class SharedPreferencesUtils
 	public boolean editUserMessage()
 	{
 		mEditor.putInt("", 0);
-		mEditor.putString("", "");
+		mEditor.putString(ConstValues.PARAMETER_USER_NAME, "");
 		// commit() writes synchronously and returns false if the write fails.
 		return mEditor.commit();
 	}
@@ -55,7 +56,7 @@ public class SharedPreferencesUtils
 	public boolean cleanUserMessage()
 	{
 		mEditor.putInt("", 0);
-		mEditor.putString("", "");
+		mEditor.putString(ConstValues.PARAMETER_USER_NAME, "");
 		return	mEditor.commit();
 	}
 	
@@ -64,6 +65,7 @@ public class SharedPreferencesUtils
 		Map<String, Object> userMap	=	new HashMap<String, Object>();
 		
 		userMap.put("", sharedPreferences.getInt("", 0));
+		userMap.put(ConstValues.PARAMETER_USER_NAME, sharedPreferences.getString(ConstValues.PARAMETER_USER_NAME, ""));
 		
 		return userMap;
 	}

@@ -823,7 +823,7 @@ public static   ArrayList<HashMap<String, Object>> getNewsDataBack(String url_st
 							newsBean.setTitle(jobj.get("post_title") + "");
 							newsBean.setNews_excerpt(jobj.get("post_excerpt")+"");
 							newsBean.setImage(jobj.get("item_small_pic") + "");
-							newsBean.setNews_hd(jobj.get("post_cart") + "");
+							newsBean.setNews_cart(jobj.get("post_cart") + "");
 							newsBean.setNews_hd(jobj.get("post_hd") + "");
 							newsBean.setNewsPathUrl(jobj.get("post_link")+"");		
 							

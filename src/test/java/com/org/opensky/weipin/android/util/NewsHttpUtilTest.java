@@ -101,6 +101,16 @@ public class NewsHttpUtilTest {
 	}
 
 	@Test
+	public void getExFocusDataKeepsCartTypeAndFocusFlag() throws Exception {
+		List<NewsBean> beans = NewsHttpUtil.getExFocusData(feed("data", post("1", "2", 0), post("2", "0", 1)));
+
+		assertEquals("2", beans.get(0).getNews_cart());
+		assertEquals("0", beans.get(0).getNews_hd());
+		assertEquals("0", beans.get(1).getNews_cart());
+		assertEquals("1", beans.get(1).getNews_hd());
+	}
+
+	@Test
 	public void lifeConvenienceAndLiveListsReadTheirRecords() throws Exception {
 		ArrayList<HashMap<String, Object>> life = NewsHttpUtil.getLifeNewsData(feed("data", record("1", "id",
 				"channelid", "bit1", "describe", "title", "picurl", "tel", "address", "lng", "lat", "dis", "link")), "");
