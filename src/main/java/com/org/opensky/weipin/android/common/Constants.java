@@ -9,8 +9,8 @@ public class Constants
 
 	
 	/**
-	 * login() builds its request on this base. Pointing it at ONLINEURL changes the host for those
-	 * calls.
+	 * login() and getSinaToken() build their requests on this base. Pointing it at ONLINEURL changes
+	 * the host for those calls.
 	 */
 	public static final String BALSEURL = TESTURL;
 	

@@ -9,6 +9,7 @@ import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 
 import com.org.opensky.weipin.android.common.Constants;
+import com.org.opensky.weipin.android.util.ConstValues;
 
 public class HttpClientGet
 {
@@ -40,7 +41,8 @@ public class HttpClientGet
 	public String login(String user_login, String user_pass)
 	{
 		params	=	new HashMap<String, Object>();
-		params.put("", "");
+		params.put(ConstValues.PARAMETER_USER_NAME, user_login);
+		params.put(ConstValues.PASSWORD, user_pass);
 		res	=	con.doGet(Constants.BALSEURL,params);
 		return res;
 	}
@@ -48,8 +50,8 @@ public class HttpClientGet
 	public String getSinaToken(String code)
 	{
 		List<NameValuePair> postData	=	new ArrayList<NameValuePair>();
-		postData.add(new BasicNameValuePair("", ""));
-		res	=	con.doPost("", postData);
+		postData.add(new BasicNameValuePair("code", code));
+		res	=	con.doPost(Constants.BALSEURL, postData);
 		return res;
 	}
 }
