@@ -42,7 +42,7 @@ public class SmzdmConnection
 			for (Map.Entry<String, Object> entry : params.entrySet())
 				append(query, entry.getKey(), String.valueOf(entry.getValue()));
 
-			String fullUrl	=	query.length() == 0 ? url : url + (url.contains("?") ? "&" : "?") + query;
+			String fullUrl	=	query.length() == 0 ? url : url + "?" + query;
 			HttpURLConnection conn	=	(HttpURLConnection) new URL(fullUrl).openConnection();
 			return read(conn);
 		}
