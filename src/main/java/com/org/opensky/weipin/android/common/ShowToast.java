@@ -7,7 +7,7 @@ public class ShowToast
 {
 	/**
 	 * One Toast is reused, so a new message replaces the shown text instead of queuing. It keeps
-	 * the first context given.
+	 * the application context of the first context given, so no activity is held.
 	 */
 	private static Toast mToast	=	null;
 
@@ -15,7 +15,7 @@ public class ShowToast
 	public static void showToast(CharSequence charSequence, Context context)
 	{
 		if (mToast == null)
-			mToast	=	Toast.makeText(context, charSequence, Toast.LENGTH_SHORT);
+			mToast	=	Toast.makeText(context.getApplicationContext(), charSequence, Toast.LENGTH_SHORT);
 		else
 			mToast.setText(charSequence);
 		
@@ -26,7 +26,7 @@ public class ShowToast
 	public static void showToast(String msg, Context context)
 	{
 		if (mToast == null)
-			mToast	= Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+			mToast	= Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
 		else
 			mToast.setText(msg);
 		

@@ -75,11 +75,8 @@ public class NewsHttpUtil {
 
 					list_news_bean.add(newsBean);
 					}
-
-				    // This is reset inside the loop, so a "data" array that is empty or holds only
-				    // skipped records leaves error_net as it was.
-				    error_net = false;//网络正常
 				}
+				error_net = false;//网络正常
 			} else {
 			    Log.i(TAG, "net error");;		
 			}
@@ -931,11 +928,8 @@ public static   ArrayList<HashMap<String, Object>> getNewsDataBack(String url_st
 						newsBean.setImage(jobj.get("item_small_pic") + "");
 						newsBean.setNewsPathUrl(jobj.get("post_link") + "");
 						list_news_bean.add(newsBean);
-
-						// This is reset per record, so an empty "data" array leaves error_net
-						// unchanged.
-						error_net = false;// 网络正常
 					}
+					error_net = false;// 网络正常
 
 				} else {
 					// Unlike the other parsers, a non-zero code here sets error_net to true.
