@@ -811,8 +811,6 @@ public static   ArrayList<HashMap<String, Object>> getNewsDataBack(String url_st
 			if (error_tip.equals("0")) {
 				for (int i = 0; data != null && i < data.length(); ++i) {
 					JSONObject jobj = data.getJSONObject(i);
-					HashMap<String,Object> map = new HashMap<String, Object>();
-					String post_hd = jobj.get("post_hd") + "";
 						NewsBean newsBean = new NewsBean();
 							newsBean.setId(jobj.get("ID") + "");
 							newsBean.setDate(jobj.get("post_date") + "");
@@ -864,8 +862,6 @@ public static   ArrayList<HashMap<String, Object>> getNewsDataBack(String url_st
 			if (error_tip.equals("0")) {
 				for (int i = 0; data != null && i < data.length(); ++i) {
 					JSONObject jobj = data.getJSONObject(i);
-					HashMap<String,Object> map = new HashMap<String, Object>();
-					String post_hd = jobj.get("post_hd") + "";
 					String post_cart = jobj.get("post_cart") + "";
 					
 						NewsBean newsBean = new NewsBean();
