@@ -55,7 +55,7 @@ public class NewsHttpUtil {
 					String post_cart = jobj.get("post_cart") + "";
 					
 					//跳过广告和焦点图信息
-					if (!post_hd.equals("1") && !post_cart.equals("6")) {
+					if (!post_hd.equals(NewsBean.POST_HD) && !post_cart.equals(NewsBean.CART_AD)) {
                     NewsBean newsBean = new NewsBean();
 					newsBean.setId(jobj.get("ID") + "");
 					newsBean.setDate(jobj.get("post_date") + "");
@@ -67,9 +67,9 @@ public class NewsHttpUtil {
 					newsBean.setNewsPathUrl(jobj.get("post_link")+"");
 					
 					// Only topic ("2") and gallery ("1") records carry an extra field.
-					if (post_cart.equals("2")) {
+					if (post_cart.equals(NewsBean.CART_SUBJECT)) {
 						newsBean.setNewsTopic(jobj.get("post_zhuti") + "");
-					} else if (post_cart.equals("1")) {
+					} else if (post_cart.equals(NewsBean.CART_ALBUM)) {
 						newsBean.setNewsPic(jobj.get("post_tuji")+"");
 					} 
 
@@ -119,7 +119,7 @@ public class NewsHttpUtil {
 					String post_cart = jobj.get("post_cart") + "";
 					String post_hd = jobj.get("post_hd") + "";
 					
-					if (post_cart.equals("6")) {
+					if (post_cart.equals(NewsBean.CART_AD)) {
 						HashMap<String, Object> map = new HashMap<String, Object>();
 						
 						NewsBean newsBean = new NewsBean();
@@ -266,19 +266,19 @@ public class NewsHttpUtil {
 					// Branch order matters: a topic or gallery record with post_hd "1" stays an
 					// ordinary item and never becomes the focus placeholder. A record with both
 					// post_hd "1" and post_cart "6" takes the focus branch.
-					if (post_cart.equals("2")) {
+					if (post_cart.equals(NewsBean.CART_SUBJECT)) {
 						newsBean.setNewsTopic(jobj.get("post_zhuti") + "");
 						map.put("news_suject", newsBean.getNewsTopic());
 						list_news_bean.add(map);
 				        
-					} else if (post_cart.equals("1")) {
+					} else if (post_cart.equals(NewsBean.CART_ALBUM)) {
 						newsBean.setNewsPic(jobj.get("post_tuji")+"");
 						String tupianjip = jobj.get("pics") + "";
 						map.put("news_tuji", newsBean.getNewsPic());
 						map.put("alumb_pic", tupianjip);
 						list_news_bean.add(map);
 						
-					} else if(!hdflag&&post_hd.equals("1")) {
+					} else if(!hdflag&&post_hd.equals(NewsBean.POST_HD)) {
 						// The placeholder carries the full focus list, parsed again from the whole
 						// text, alongside this record's own fields.
 						map.put("news_hd", getFocusData(url_string));
@@ -288,7 +288,7 @@ public class NewsHttpUtil {
                         hdflag = true;//查找到焦点图则不执行此条分支
                         
 					    list_news_bean.add(map);
-					} else if(!adflag&&post_cart.equals("6")){
+					} else if(!adflag&&post_cart.equals(NewsBean.CART_AD)){
 						   // The ad placeholder is held aside rather than added, so it can go into
 						   // a fixed slot after the loop.
 						   map.put("news_ad", getAdData(url_string));
@@ -297,12 +297,12 @@ public class NewsHttpUtil {
                            
                            map2 = map;
                            
-					} else if(post_hd.equals("1")||post_cart.equals("6")) {
+					} else if(post_hd.equals(NewsBean.POST_HD)||post_cart.equals(NewsBean.CART_AD)) {
 						continue; //这里再过滤焦点图和广告图 跳过去
 					}else {
 						
 						// Only live records ("3") get news_live.
-						if (post_cart.equals("3")) {
+						if (post_cart.equals(NewsBean.CART_LIVE)) {
 							newsBean.setNewsZhiBo(jobj.get("post_zhibo") + "");
 							map.put("news_live", newsBean.getNewsZhiBo());
 						}
@@ -584,20 +584,20 @@ public static   ArrayList<HashMap<String, Object>> getNewsDataBack(String url_st
 						map.put("type_flag", "");
 					// Topic and gallery records are tested before the focus and ad filter, so they
 					// survive it.
-					if (post_cart.equals("2")) {
+					if (post_cart.equals(NewsBean.CART_SUBJECT)) {
 						newsBean.setNewsTopic(jobj.get("post_zhuti") + "");
 						map.put("news_suject", newsBean.getNewsTopic());
 						
 				        list_news_bean.add(map);
 
-					} else if (post_cart.equals("1")) {
+					} else if (post_cart.equals(NewsBean.CART_ALBUM)) {
 						newsBean.setNewsPic(jobj.get("post_tuji")+"");
 						String tupianjip = jobj.get("pics") + "";
 						map.put("news_tuji", newsBean.getNewsPic());
 						map.put("alumb_pic", tupianjip);
 					    list_news_bean.add(map);
 
-					} else if(post_hd.equals("1")||post_cart.equals("6")) {
+					} else if(post_hd.equals(NewsBean.POST_HD)||post_cart.equals(NewsBean.CART_AD)) {
 						continue; //返回新闻去掉焦点图和广告维品
 					} else {
 					    list_news_bean.add(map);
@@ -645,7 +645,7 @@ public static   ArrayList<HashMap<String, Object>> getNewsDataBack(String url_st
 					String post_cart = jobj.get("post_cart") + "";
 					String post_hd = jobj.get("post_hd") + "";
 					Log.i("Zhang", "幻灯："+post_hd);
-					if (!post_hd.equals("1")) {
+					if (!post_hd.equals(NewsBean.POST_HD)) {
 						HashMap<String, Object> map = new HashMap<String, Object>();
 							map.put("news_cart", post_cart);;
 							// Values are stored as returned by get, not stringified, so readers
@@ -752,7 +752,7 @@ public static   ArrayList<HashMap<String, Object>> getNewsDataBack(String url_st
 				for (int i = 0; data != null && i < data.length(); ++i) {
 					JSONObject jobj = data.getJSONObject(i);
 					String post_hd = jobj.get("post_hd") + "";
-					if (post_hd.equals("1")) {
+					if (post_hd.equals(NewsBean.POST_HD)) {
 						String post_cart = jobj.get("post_cart") + "";						
 						NewsBean newsBean = new NewsBean();
 							newsBean.setId(jobj.get("ID") + "");
@@ -765,12 +765,12 @@ public static   ArrayList<HashMap<String, Object>> getNewsDataBack(String url_st
 							newsBean.setNews_hd(jobj.get("post_hd") + "");
 							newsBean.setNewsPathUrl(jobj.get("post_link")+"");
 							
-							if (post_cart.equals("2")) {
+							if (post_cart.equals(NewsBean.CART_SUBJECT)) {
 								newsBean.setNewsTopic(jobj.get("post_zhuti") + "");
-							} else if (post_cart.equals("1")) {
+							} else if (post_cart.equals(NewsBean.CART_ALBUM)) {
 								newsBean.setNewsPic(jobj.get("post_tuji")+"");
 								
-							} else if (post_cart.equals("6")) {
+							} else if (post_cart.equals(NewsBean.CART_AD)) {
 								// Ad records reuse the small picture as the ad picture.
 								newsBean.setAdPic(jobj.get("item_small_pic") + "");
 							}
@@ -874,7 +874,7 @@ public static   ArrayList<HashMap<String, Object>> getNewsDataBack(String url_st
 						
 							// A missing key in a non-ad record still throws and ends the parse,
 							// since all reads happen before this test.
-							if (post_cart.equals("6")) {  
+							if (post_cart.equals(NewsBean.CART_AD)) {  
 								
 								list_focus_top.add(newsBean);
 								
