@@ -128,7 +128,7 @@ public class DateUtils
         long t = timeStr ;
         // timeStr is in seconds and is multiplied as a long, so the milliseconds do not overflow
         // int.
-        long time = System.currentTimeMillis() - (long) t * 1000;
+        long time = System.currentTimeMillis() - t * 1000;
         long mill = (long)Math.ceil(time/1000);//秒前
         // These divide by a float and round up, e.g. 61 s gives minute 2. mill uses integer
         // division, so ceil does not change it.
